@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+
+public enum RenderType {
+	CUTOUT;
+
+	public static RenderType cutout() {
+		return CUTOUT;
+	}
+}
