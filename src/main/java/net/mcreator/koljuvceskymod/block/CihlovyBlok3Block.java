@@ -1,0 +1,4 @@
+package net.mcreator.koljuvceskymod.block;
+
+public class CihlovyBlok3Block extends ModStoneBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.koljuvceskymod.block;
+
+public class OcelovarudaBlock extends ModOreBlock {
+}

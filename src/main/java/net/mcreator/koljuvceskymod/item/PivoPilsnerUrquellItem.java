@@ -1,0 +1,4 @@
+package net.mcreator.koljuvceskymod.item;
+
+public class PivoPilsnerUrquellItem extends ModItem {
+}
