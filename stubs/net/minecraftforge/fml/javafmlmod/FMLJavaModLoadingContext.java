@@ -1,6 +1,7 @@
 // Stand-in, with the loader that starts the mod.
 package net.minecraftforge.fml.javafmlmod;
 
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -41,7 +42,8 @@ public class FMLJavaModLoadingContext {
 		current = new FMLJavaModLoadingContext();
 		var report = new StringBuilder();
 		var forgeBus = new IEventBus();
-		var root = Path.of(FMLJavaModLoadingContext.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		var path = Path.of(FMLJavaModLoadingContext.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		var root = Files.isDirectory(path) ? path : FileSystems.newFileSystem(path).getPath("/");
 		for (var file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, FMLJavaModLoadingContext.class.getClassLoader());
 			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);

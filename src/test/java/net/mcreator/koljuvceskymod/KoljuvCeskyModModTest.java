@@ -74,7 +74,7 @@ public class KoljuvCeskyModModTest {
 	}
 
 	@Test
-	public void onlyAClientLoadsTheRenderLayerHandler() throws Exception {
+	public void aDedicatedServerNeverLoadsTheRenderLayerHandler() throws Exception {
 		assertFalse(FMLJavaModLoadingContext.load(Dist.DEDICATED_SERVER).contains("ClientSideHandler"));
 	}
 
